@@ -9,7 +9,9 @@ public class Server {
         for (String arg : args) {
             String[] parts = arg.split("/", 2);
             Player player = permission -> parts[0].equals("op");
-            plugin.onCommand(player, null, parts[1], new String[0]);
+            if (!plugin.onCommand(player, null, parts[1], new String[0])) {
+                System.out.println("/" + parts[1]);
+            }
         }
         plugin.onDisable();
     }

@@ -12,11 +12,7 @@ public class PlayerInventory {
         System.out.println("helmet " + helmet);
     }
 
-    public void clear() {
-        System.out.println("clear");
-    }
-
-    public void setArmorContents(ItemStack[] items) {
-        System.out.println("armour " + Arrays.toString(items));
+    public void removeItem(ItemStack... items) {
+        System.out.println("remove " + Arrays.toString(items));
     }
 }

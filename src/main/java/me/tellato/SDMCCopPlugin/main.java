@@ -40,13 +40,14 @@ public class main extends JavaPlugin{
             // Replaces any helmet already worn.
             playerinv.setHelmet(head);
             player.sendMessage(ChatColor.GOLD + "You're Now On Duty!");
+            return true;
         }
         if(label.equalsIgnoreCase("offduty") && player.hasPermission("sdmccop.duty")){
             PlayerInventory playerinv = player.getInventory();
-            // Clears every item the player carries, not only the stick handed out on duty.
-            playerinv.clear();
-            playerinv.setArmorContents(null);
+            playerinv.removeItem(new ItemStack(Material.STICK, 1));
+            playerinv.setHelmet(null);
             player.sendMessage(ChatColor.GOLD + "You're Now Off On Duty!");
+            return true;
         }
 
         return false;
